@@ -5,6 +5,6 @@ public @interface Mod {
 
 	String modid();
 
-	public @interface EventHandler {
+	@interface EventHandler {
 	}
 }
